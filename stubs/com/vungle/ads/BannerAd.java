@@ -1,0 +1,5 @@
+// Stand-in for the third-party ad SDK, which no registry here serves: a plain type so that AdApiBridge compiles and runs.
+package com.vungle.ads;
+
+public class BannerAd {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the third-party ad SDK, which no registry here serves: a plain type so that AdApiBridge compiles and runs.
+package com.vungle.ads.internal.model;
+
+public class AppNode {
+
+    private final String appId;
+
+    public AppNode(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+}
