@@ -52,312 +52,312 @@ public final class AdApiBridge extends BridgeBase {
     private static char[] keyTable = {};
     private static long keySeed = -439608248235166577L;
 
-    public AdApiBridge(String str) {
-        super(str);
+    public AdApiBridge(String name) {
+        super(name);
     }
 
     @Override
     final String getMajorVersion() {
         int a = stateB + 117;
         stateA = a % 128;
-        String str2;
+        String majorVersion;
         try {
-            str2 = getSdkVersion().split((decryptString("", new int[]{}, false)).intern())[0];
+            majorVersion = getSdkVersion().split((decryptString("", new int[]{}, false)).intern())[0];
         } catch (Throwable th) {
             return null;
         }
         int i = stateA + 67;
         stateB = i % 128;
-        return str2;
+        return majorVersion;
     }
 
     @Override
     public final String getSdkVersion() {
         int i = stateB + 77;
         stateA = i % 128;
-        String find;
+        String version;
         try {
-            find = ServiceLocator.getInstance().getRegistry().find(BuildConfig.class, (decryptString("", new int[]{}, true)).intern());
+            version = ServiceLocator.getInstance().getRegistry().find(BuildConfig.class, (decryptString("", new int[]{}, true)).intern());
         } catch (Throwable th) {
             return null;
         }
         int i2 = stateB + 53;
         stateA = i2 % 128;
-        return find;
+        return version;
     }
 
     @Override
-    final Class findClassByName(String str) {
-        int c;
-        switch (str.hashCode()) {
+    final Class findClassByName(String className) {
+        int classIndex;
+        switch (className.hashCode()) {
             case -1836618638: {
                 char key = (char) (29142 - Color.argb(0, 0, 0, 0));
                 long uptimeMillis = SystemClock.uptimeMillis();
-                if (str.equals(decodeChars(key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1,
+                if (className.equals(decodeChars(key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1,
                         (android.os.Process.myPid() >> 22) + 10).intern())) {
-                    c = 0;
+                    classIndex = 0;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             }
             case -1791176561:
-                if (str.equals((decryptString("", new int[]{}, false)).intern())) {
-                    c = 6;
+                if (className.equals((decryptString("", new int[]{}, false)).intern())) {
+                    classIndex = 6;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -1560947009: {
                 char key = (char) KeyEvent.keyCodeFromString("");
                 int start = 49 - (android.os.Process.myPid() >> 22);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                if ((str.equals(decodeChars(key, start, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24)
+                if ((className.equals(decodeChars(key, start, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24)
                         .intern()) ? 99 : 39) != 99) {
-                    c = -1;
+                    classIndex = -1;
                     break;
                 }
                 int i = stateA + 49;
                 stateB = i % 128;
-                c = i % 2 == 0 ? 108 : 10;
+                classIndex = i % 2 == 0 ? 108 : 10;
                 break;
             }
             case -1494265129:
-                if (str.equals((decryptString("", new int[]{}, true)).intern())) {
-                    c = 24;
+                if (className.equals((decryptString("", new int[]{}, true)).intern())) {
+                    classIndex = 24;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -1435839138:
-                if (str.equals((decryptString("", new int[]{}, false)).intern())) {
-                    c = 15;
+                if (className.equals((decryptString("", new int[]{}, false)).intern())) {
+                    classIndex = 15;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -1179107681:
-                if ((str.equals((decryptString("", new int[]{}, false)).intern()) ? 95 : 22) != 95) {
-                    c = -1;
+                if ((className.equals((decryptString("", new int[]{}, false)).intern()) ? 95 : 22) != 95) {
+                    classIndex = -1;
                     break;
                 }
-                c = 25;
+                classIndex = 25;
                 break;
             case -609786639: {
-                if ((str.equals((decryptString("", new int[]{}, false)).intern()) ? 1 : 0) != 1) {
-                    c = -1;
+                if ((className.equals((decryptString("", new int[]{}, false)).intern()) ? 1 : 0) != 1) {
+                    classIndex = -1;
                     break;
                 }
                 int i2 = stateB + 11;
                 stateA = i2 % 128;
-                c = i2 % 2 != 0 ? 39 : 21;
+                classIndex = i2 % 2 != 0 ? 39 : 21;
                 break;
             }
             case -498709917:
-                if ((str.equals((decryptString("", new int[]{}, false)).intern()) ? 83 : 65) != 65) {
-                    c = 18;
+                if ((className.equals((decryptString("", new int[]{}, false)).intern()) ? 83 : 65) != 65) {
+                    classIndex = 18;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -498060603: {
                 char key = (char) ((android.os.Process.myTid() >> 22) + 55150);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (str.equals(decodeChars(key,
+                if (className.equals(decodeChars(key,
                         165 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                         10 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)).intern())) {
                     int i3 = stateB + 97;
                     stateA = i3 % 128;
-                    c = i3 % 2 != 0 ? 109 : 20;
+                    classIndex = i3 % 2 != 0 ? 109 : 20;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             }
             case -486531311:
-                if (str.equals(decodeChars((char) KeyEvent.keyCodeFromString(""),
+                if (className.equals(decodeChars((char) KeyEvent.keyCodeFromString(""),
                         150 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         ExpandableListView.getPackedPositionChild(0L) + 15).intern())) {
                     int i4 = stateA + 43;
                     stateB = i4 % 128;
-                    c = 19;
+                    classIndex = 19;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -393802555:
-                if (str.equals((decryptString("", new int[]{}, false)).intern())) {
-                    c = 22;
+                if (className.equals((decryptString("", new int[]{}, false)).intern())) {
+                    classIndex = 22;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -43797322:
-                if (str.equals(decodeChars((char) TextUtils.indexOf("", "", 0),
+                if (className.equals(decodeChars((char) TextUtils.indexOf("", "", 0),
                         ExpandableListView.getPackedPositionGroup(0L) + 110, 68 - AndroidCharacter.getMirror('0'))
                         .intern())) {
-                    c = 14;
+                    classIndex = 14;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 307971376:
-                if (str.equals(decodeChars((char) (48130 - View.MeasureSpec.makeMeasureSpec(0, 0)), 27 - Color.blue(0),
+                if (className.equals(decodeChars((char) (48130 - View.MeasureSpec.makeMeasureSpec(0, 0)), 27 - Color.blue(0),
                         (KeyEvent.getMaxKeyCode() >> 16) + 12).intern())) {
-                    c = 8;
+                    classIndex = 8;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 320151695: {
-                if ((str.equals((decryptString("", new int[]{}, false)).intern()) ? 31 : 3) != 31) {
-                    c = -1;
+                if ((className.equals((decryptString("", new int[]{}, false)).intern()) ? 31 : 3) != 31) {
+                    classIndex = -1;
                     break;
                 }
                 int i5 = stateA + 1;
                 stateB = i5 % 128;
-                c = i5 % 2 == 0 ? 96 : 17;
+                classIndex = i5 % 2 == 0 ? 96 : 17;
                 break;
             }
             case 324239304:
-                if (str.equals(decodeChars((char) (TextUtils.indexOf("", "", 0, 0) + 11856), 80 - Color.red(0),
+                if (className.equals(decodeChars((char) (TextUtils.indexOf("", "", 0, 0) + 11856), 80 - Color.red(0),
                         14 - KeyEvent.normalizeMetaState(0)).intern())) {
-                    c = 12;
+                    classIndex = 12;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 389759008:
-                if (str.equals(decodeChars((char) (9112 - TextUtils.getOffsetBefore("", 0)),
+                if (className.equals(decodeChars((char) (9112 - TextUtils.getOffsetBefore("", 0)),
                         10 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10).intern())) {
-                    c = 3;
+                    classIndex = 3;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 484680813:
-                if ((str.equals((decryptString("", new int[]{}, false)).intern()) ? 67 : 7) != 7) {
-                    c = 2;
+                if ((className.equals((decryptString("", new int[]{}, false)).intern()) ? 67 : 7) != 7) {
+                    classIndex = 2;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 870529955: {
                 char key = (char) (android.os.Process.getGidForName("") + 56363);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (str.equals(decodeChars(key, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 19,
+                if (className.equals(decodeChars(key, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 19,
                         7 - (KeyEvent.getMaxKeyCode() >> 16)).intern())) {
-                    c = 5;
+                    classIndex = 5;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             }
             case 961844241:
-                if ((str.equals(decodeChars((char) View.combineMeasuredStates(0, 0),
+                if ((className.equals(decodeChars((char) View.combineMeasuredStates(0, 0),
                         39 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 10).intern()) ? 1 : 0) != 1) {
-                    c = -1;
+                    classIndex = -1;
                     break;
                 }
-                c = 9;
+                classIndex = 9;
                 break;
             case 989853769:
-                if ((str.equals((decryptString("", new int[]{}, false)).intern()) ? 66 : 88) != 88) {
-                    c = 1;
+                if ((className.equals((decryptString("", new int[]{}, false)).intern()) ? 66 : 88) != 88) {
+                    classIndex = 1;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1205766784:
-                if (str.equals(decodeChars((char) View.resolveSize(0, 0),
+                if (className.equals(decodeChars((char) View.resolveSize(0, 0),
                         173 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         14 - (KeyEvent.getMaxKeyCode() >> 16)).intern())) {
-                    c = 23;
+                    classIndex = 23;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1208038126:
-                if (str.equals((decryptString("", new int[]{}, false)).intern())) {
-                    c = 27;
+                if (className.equals((decryptString("", new int[]{}, false)).intern())) {
+                    classIndex = 27;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1442693170: {
                 float length = PointF.length(0.0F, 0.0F);
                 char key = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 27769);
                 int start = (ViewConfiguration.getLongPressTimeout() >> 16) + 130;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                if ((str.equals(decodeChars(key, start, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 19)
+                if ((className.equals(decodeChars(key, start, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 19)
                         .intern()) ? 0 : 1) != 0) {
-                    c = -1;
+                    classIndex = -1;
                     break;
                 }
-                c = 16;
+                classIndex = 16;
                 break;
             }
             case 1505622627:
-                if (str.equals((decryptString("", new int[]{}, false)).intern())) {
-                    c = 7;
+                if (className.equals((decryptString("", new int[]{}, false)).intern())) {
+                    classIndex = 7;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1839869899:
-                if (str.equals((decryptString("", new int[]{}, false)).intern())) {
+                if (className.equals((decryptString("", new int[]{}, false)).intern())) {
                     int i8 = stateA + 73;
                     stateB = i8 % 128;
-                    c = 4;
+                    classIndex = 4;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1853648591:
-                if (str.equals(decodeChars((char) TextUtils.getOffsetBefore("", 0), 94 - TextUtils.indexOf("", "", 0, 0),
+                if (className.equals(decodeChars((char) TextUtils.getOffsetBefore("", 0), 94 - TextUtils.indexOf("", "", 0, 0),
                         -16777200 - Color.rgb(0, 0, 0)).intern())) {
                     int i9 = stateB + 95;
                     stateA = i9 % 128;
-                    c = i9 % 2 != 0 ? 103 : 13;
+                    classIndex = i9 % 2 != 0 ? 103 : 13;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1930966324: {
                 char key = (char) (ExpandableListView.getPackedPositionGroup(0L) + 7935);
                 float minVolume = AudioTrack.getMinVolume();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                if (str.equals(decodeChars(key, 187 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                if (className.equals(decodeChars(key, 187 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 14).intern())) {
                     int i10 = stateB + 39;
                     stateA = i10 % 128;
                     if (i10 % 2 != 0) {
-                        c = 6;
+                        classIndex = 6;
                         break;
                     }
-                    c = 26;
+                    classIndex = 26;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             }
             case 1982630644:
-                if ((str.equals(decodeChars((char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 56630),
+                if ((className.equals(decodeChars((char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 56630),
                         73 - ExpandableListView.getPackedPositionChild(0L), MotionEvent.axisFromString("") + 7).intern())
                         ? 61 : 85) != 85) {
-                    c = 11;
+                    classIndex = 11;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             default:
-                c = -1;
+                classIndex = -1;
                 break;
         }
-        switch (c) {
+        switch (classIndex) {
             case 0:
             case 1:
                 return AdActivity.class;
@@ -428,14 +428,14 @@ public final class AdApiBridge extends BridgeBase {
 
     @Override
     final Map<String, BridgeBase.BridgeHandler> getBridgeHandlers() {
-        Map<String, BridgeBase.BridgeHandler> hashMap = new HashMap<>();
-        hashMap.put((decryptString("", new int[]{}, false)).intern(), new BridgeBase.BridgeHandler() {
+        Map<String, BridgeBase.BridgeHandler> handlers = new HashMap<>();
+        handlers.put((decryptString("", new int[]{}, false)).intern(), new BridgeBase.BridgeHandler() {
             @Override
             public final Object handle(List<Object> list, BridgeContext bridgeContext) {
                 return AdApiBridge.getAdUnit((AdPayload) list.get(0));
             }
         });
-        hashMap.put((decryptString("", new int[]{}, false)).intern(), new BridgeBase.BridgeHandler() {
+        handlers.put((decryptString("", new int[]{}, false)).intern(), new BridgeBase.BridgeHandler() {
             @Override
             public final Object handle(List<Object> list, BridgeContext bridgeContext) {
                 return AdApiBridge.getAppId((AppNode) list.get(0));
@@ -445,7 +445,7 @@ public final class AdApiBridge extends BridgeBase {
         char key = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
         int start = 202 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-        hashMap.put(decodeChars(key, start,
+        handlers.put(decodeChars(key, start,
                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 25).intern(),
                 new BridgeBase.BridgeHandler() {
             @Override
@@ -453,25 +453,25 @@ public final class AdApiBridge extends BridgeBase {
                 return AdApiBridge.getReplacementUrl((AdPayload.CacheableReplacement) list.get(0));
             }
         });
-        hashMap.put((decryptString("", new int[]{}, true)).intern(), new BridgeBase.BridgeHandler() {
+        handlers.put((decryptString("", new int[]{}, true)).intern(), new BridgeBase.BridgeHandler() {
             @Override
             public final Object handle(List<Object> list, BridgeContext bridgeContext) {
                 return AdApiBridge.getCampaign((AdPayload.AdUnit) list.get(0));
             }
         });
-        hashMap.put((decryptString("", new int[]{}, true)).intern(), new BridgeBase.BridgeHandler() {
+        handlers.put((decryptString("", new int[]{}, true)).intern(), new BridgeBase.BridgeHandler() {
             @Override
             public final Object handle(List<Object> list, BridgeContext bridgeContext) {
                 return AdApiBridge.getPlacementReferenceId((Placement) list.get(0));
             }
         });
-        hashMap.put((decryptString("", new int[]{}, true)).intern(), new BridgeBase.BridgeHandler() {
+        handlers.put((decryptString("", new int[]{}, true)).intern(), new BridgeBase.BridgeHandler() {
             @Override
             public final Object handle(List<Object> list, BridgeContext bridgeContext) {
                 return AdApiBridge.getTemplateSettings((AdPayload.AdUnit) list.get(0));
             }
         });
-        hashMap.put(decodeChars((char) ((android.os.Process.myPid() >> 22) + 35800), (ViewConfiguration.getTouchSlop() >> 8) + 228,
+        handlers.put(decodeChars((char) ((android.os.Process.myPid() >> 22) + 35800), (ViewConfiguration.getTouchSlop() >> 8) + 228,
                 Color.argb(0, 0, 0, 0) + 15).intern(), new BridgeBase.BridgeHandler() {
             @Override
             public final Object handle(List<Object> list, BridgeContext bridgeContext) {
@@ -487,7 +487,7 @@ public final class AdApiBridge extends BridgeBase {
                 throw th;
             }
         }
-        return hashMap;
+        return handlers;
     }
 
     private static AdPayload.AdUnit getAdUnit(AdPayload adPayload) {
