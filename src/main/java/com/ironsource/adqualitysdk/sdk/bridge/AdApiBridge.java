@@ -604,16 +604,13 @@ public final class AdApiBridge extends BridgeBase {
             byte[] inputBytes = encoded != null ? encoded.getBytes("") : null;
             String result;
             synchronized (CryptoState.lock) {
-                int chunkIndex = params[0];
+                int offset = params[0];
                 int chunkSize = params[1];
-                int skip = params[2];
+                int shift = params[2];
                 int rotate = params[3];
 
-                char[] fullKeys = AdApiBridge.encodedTable;
                 char[] chunk = new char[chunkSize];
-                System.arraycopy(fullKeys, chunkIndex, chunk, 0, chunkSize);
-                boolean flip = needReverse;
-                int[] configParams = params;
+                System.arraycopy(encodedTable, offset, chunk, 0, chunkSize);
 
                 if (inputBytes != null) {
                     char[] temp = new char[chunkSize];
@@ -639,7 +636,7 @@ public final class AdApiBridge extends BridgeBase {
                     System.arraycopy(shifted, rotate, chunk, 0, remainder);
                 }
 
-                if (flip) {
+                if (needReverse) {
                     char[] flipped = new char[chunkSize];
                     CryptoState.position = 0;
                     while (CryptoState.position < chunkSize) {
@@ -649,10 +646,10 @@ public final class AdApiBridge extends BridgeBase {
                     chunk = flipped;
                 }
 
-                if (skip > 0) {
+                if (shift > 0) {
                     CryptoState.position = 0;
                     while (CryptoState.position < chunkSize) {
-                        chunk[CryptoState.position] = (char) (chunk[CryptoState.position] - configParams[2]);
+                        chunk[CryptoState.position] = (char) (chunk[CryptoState.position] - shift);
                         CryptoState.position++;
                     }
                 }
@@ -667,14 +664,14 @@ public final class AdApiBridge extends BridgeBase {
         }
     }
 
-    // XOR-decodes sub characters of keyTable starting at index add.
-    private static String decodeChars(char offset, int add, int sub) {
+    // XOR-decodes length characters of keyTable starting at index start.
+    private static String decodeChars(char key, int start, int length) {
         String decoded;
         synchronized (CipherState.lock) {
-            char[] buffer = new char[sub];
+            char[] buffer = new char[length];
 
-            for (CipherState.index = 0; CipherState.index < sub; CipherState.index++) {
-                buffer[CipherState.index] = (char) (offset ^ CipherState.index * keySeed ^ keyTable[CipherState.index + add]);
+            for (CipherState.index = 0; CipherState.index < length; CipherState.index++) {
+                buffer[CipherState.index] = (char) (key ^ CipherState.index * keySeed ^ keyTable[CipherState.index + start]);
             }
 
             decoded = new String(buffer);
