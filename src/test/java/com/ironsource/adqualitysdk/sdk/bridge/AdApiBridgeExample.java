@@ -14,10 +14,10 @@ public class AdApiBridgeExample {
     @Test
     public void run() {
         AdApiBridge bridge = new AdApiBridge("vungle");
-        print("J1 getSdkVersion()", bridge::getSdkVersion);
-        print("J2 getMajorVersion()", bridge::getMajorVersion);
-        print("J3 findClassByName(\"Unknown\")", () -> bridge.findClassByName("Unknown"));
-        print("J4 getBridgeHandlers()", bridge::getBridgeHandlers);
+        print("getSdkVersion()", bridge::getSdkVersion);
+        print("getMajorVersion()", bridge::getMajorVersion);
+        print("findClassByName(\"Unknown\")", () -> bridge.findClassByName("Unknown"));
+        print("getBridgeHandlers()", bridge::getBridgeHandlers);
     }
 
     private static void print(String job, Callable<Object> call) {
