@@ -15,7 +15,7 @@ public abstract class BridgeBase {
 
     public abstract String getSdkVersion();
 
-    abstract Class findClassByName(String str);
+    abstract Class findClassByName(String className);
 
     abstract Map<String, BridgeHandler> getBridgeHandlers();
 
